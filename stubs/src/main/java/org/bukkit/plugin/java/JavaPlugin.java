@@ -1,0 +1,16 @@
+// Bukkit stand-in.
+package org.bukkit.plugin.java;
+
+import java.util.logging.Logger;
+
+import org.bukkit.Bukkit;
+
+public abstract class JavaPlugin {
+    public Bukkit getServer() { return Bukkit.getServer(); }
+
+    public Logger getLogger() { return Logger.getLogger(getClass().getSimpleName()); }
+
+    public void onEnable() { }
+
+    public void onDisable() { }
+}
