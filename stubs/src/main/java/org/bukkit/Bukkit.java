@@ -1,4 +1,4 @@
-// Bukkit stand-in: server, plugin manager and scheduler.
+// Bukkit stand-in: the server.
 package org.bukkit;
 
 import java.lang.reflect.Method;
@@ -34,7 +34,7 @@ public class Bukkit {
 
     public void runTaskLater(JavaPlugin plugin, Runnable task, long delay) { tasks.add(task); }
 
-    private static void callEvent(Object event) throws ReflectiveOperationException {
+    private static void callEvent(Object event) throws Exception {
         for (Listener listener : server.listeners) {
             for (Method method : listener.getClass().getMethods()) {
                 if (method.isAnnotationPresent(EventHandler.class) && method.getParameterTypes()[0].isInstance(event)) {
@@ -44,7 +44,7 @@ public class Bukkit {
         }
     }
 
-    /** Brews MATERIAL BASE_TYPE... or gives CAUSE EFFECT AMPLIFIER. */
+    /** Brews MATERIAL BASE_TYPE... or gives CAUSE EFFECT AMPLIFIER [cancelled]. */
     public static String run(String... args) throws Exception {
         server = new Bukkit();
         Properties yml = new Properties();
@@ -56,6 +56,7 @@ public class Bukkit {
                 LivingEntity entity = new LivingEntity();
                 event.entity = entity;
                 event.cause = cause;
+                event.cancelled = args.length > 3;
                 event.newEffect = new PotionEffect(PotionEffectType.valueOf(args[1]), 1800, Integer.parseInt(args[2]),
                         false, true, true);
                 callEvent(event);
@@ -65,7 +66,8 @@ public class Bukkit {
         }
         BrewerInventory inventory = new BrewerInventory();
         for (int i = 1; i < args.length; i++) {
-            inventory.setItem(i - 1, new ItemStack(Material.valueOf(args[0]), new PotionMeta(PotionType.valueOf(args[i]))));
+            inventory.setItem(i - 1, new ItemStack(Material.valueOf(args[0]),
+                    new PotionMeta(PotionType.valueOf(args[i]), new ArrayList<>())));
         }
         callEvent(new BrewEvent(inventory));
         server.tasks.forEach(Runnable::run);

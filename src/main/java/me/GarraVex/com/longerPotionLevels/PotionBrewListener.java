@@ -89,7 +89,7 @@ public class PotionBrewListener implements Listener {
     @EventHandler(priority = EventPriority.HIGHEST)
     public void onPotionEffectApplied(EntityPotionEffectEvent event) {
         // Effects from beacons, commands or other causes pass through untouched.
-        if (event.getCause() != EntityPotionEffectEvent.Cause.POTION_SPLASH
+        if (event.isCancelled() || event.getCause() != EntityPotionEffectEvent.Cause.POTION_SPLASH
                 && event.getCause() != EntityPotionEffectEvent.Cause.POTION_DRINK) return;
 
         PotionEffect newEffect = event.getNewEffect();

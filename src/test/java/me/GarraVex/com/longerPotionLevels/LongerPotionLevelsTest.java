@@ -17,5 +17,6 @@ public class LongerPotionLevelsTest {
     public void drinkingLengthensOnlyPotionEffects() throws Exception {
         assertEquals("[SPEED 1 9600]\n", Bukkit.run("POTION_DRINK", "SPEED", "1"));
         assertEquals("[SPEED 1 1800]\n", Bukkit.run("BEACON", "SPEED", "1"));
+        assertEquals("[]\n", Bukkit.run("POTION_DRINK", "SPEED", "1", "cancelled"));
     }
 }

@@ -17,5 +17,7 @@ public class EntityPotionEffectEvent {
 
     public PotionEffect getNewEffect() { return newEffect; }
 
+    public boolean isCancelled() { return cancelled; }
+
     public void setCancelled(boolean cancelled) { this.cancelled = cancelled; }
 }

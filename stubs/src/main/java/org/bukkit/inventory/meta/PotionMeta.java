@@ -1,19 +1,13 @@
 // Bukkit stand-in.
 package org.bukkit.inventory.meta;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.bukkit.inventory.ItemFlag;
 import org.bukkit.potion.PotionEffect;
 import org.bukkit.potion.PotionType;
 
-public class PotionMeta {
-    private final PotionType base;
-    private final List<Object> added = new ArrayList<>();
-
-    public PotionMeta(PotionType base) { this.base = base; }
-
+public record PotionMeta(PotionType base, List<Object> added) {
     public PotionType getBasePotionType() { return base; }
 
     public void addCustomEffect(PotionEffect effect, boolean overwrite) { added.add(effect); }

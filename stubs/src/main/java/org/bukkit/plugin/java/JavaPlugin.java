@@ -8,7 +8,7 @@ import org.bukkit.Bukkit;
 public abstract class JavaPlugin {
     public Bukkit getServer() { return Bukkit.getServer(); }
 
-    public Logger getLogger() { return Logger.getLogger(getClass().getSimpleName()); }
+    public Logger getLogger() { return Logger.getGlobal(); }
 
     public void onEnable() { }
 
